@@ -1,0 +1,13 @@
+package ralrario.conditions;
+
+/**
+ * Accepts only exact CallBehaviorActionImpl elements.
+ */
+public class StrictCallBehaviorActionCondition extends BasicCondition {
+	@Override
+	public boolean isSatisfied(Object object){
+		boolean isCallBehaviorAction = testCallBehaviorAction(object);
+		
+		return isCallBehaviorAction;
+	}
+}
