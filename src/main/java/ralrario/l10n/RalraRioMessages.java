@@ -869,6 +869,12 @@ public class RalraRioMessages extends NLS {
 	 * the loaded text.
 	 */
 	public static String RelativeBendpoints_Transform_PointsToPoints_Rule;
+	public static String Root_Transform_ProfileApplicationToProfileApplication_UsingProfileApplication_Extractor;
+	public static String Root_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor;
+	public static String Package_Transform_ProfileApplicationToProfileApplication_UsingProfileApplication_Extractor;
+	public static String Package_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor;
+	public static String Activity_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor;
+	public static String StateMachine_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor;
 	
 	static {
 		// initialize resource bundle

@@ -1,6 +1,7 @@
 package ralrario.transforms;
 
 import com.ibm.xtools.transform.authoring.CreateRule;
+import com.ibm.xtools.transform.authoring.CustomExtractor;
 import com.ibm.xtools.transform.authoring.CustomRule;
 import com.ibm.xtools.transform.authoring.DirectFeatureAdapter;
 import com.ibm.xtools.transform.authoring.FeatureAdapter;
@@ -11,6 +12,7 @@ import com.ibm.xtools.transform.authoring.SubmapExtractor;
 import com.ibm.xtools.transform.core.AbstractContentExtractor;
 import com.ibm.xtools.transform.core.AbstractRule;
 
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.query.conditions.Condition;
 import org.eclipse.uml2.uml.UMLPackage;
 
@@ -25,6 +27,7 @@ import ralrario.conditions.StrictForkNodeCondition;
 import ralrario.conditions.StrictJoinNodeCondition;
 import ralrario.conditions.StrictMergeNodeCondition;
 import ralrario.conditions.StrictOpaqueActionCondition;
+import ralrario.extractors.DiagramAnnotationExtractor;
 import ralrario.l10n.RalraRioMessages;
 import ralrario.rules.ActivityConversionRule;
 
@@ -42,6 +45,8 @@ public class ActivityTransform extends MapTransform {
 	public static final String ACTIVITY_CREATE_RULE = "Activity_Transform_Create_Rule";
 
 	public static final String ACTIVITY_ACTIVITY_TO_ACTIVITY_RULE = "Activity_Transform_ActivityToActivity_Rule";
+
+	public static final String ACTIVITY_EANNOTATIONS_TO_EANNOTATIONS_USING_EANNOTATION_EXTRACTOR = "Activity_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor";
 
 	public static final String ACTIVITY_EDGE_TO_EDGE_USING_CONTROLFLOW_EXTRACTOR = "Activity_Transform_EdgeToEdge_UsingControlFlow_Extractor";
 
@@ -121,6 +126,8 @@ public class ActivityTransform extends MapTransform {
         // Nested activities are mapped by asking the registry for ActivityTransform itself, so the
         // transform recurses over the nested classifier feature of a class.
         add(getNestedClassifierToNestedClassifier_UsingActivity_Extractor(registry));
+        // The diagrams come last, so that their views find the copies of the elements they show.
+        add(getEAnnotationsToEAnnotations_UsingEAnnotation_Extractor(registry));
     }
 	/**
 	 * Gets the accept condition. Only Activity source elements are accepted.
@@ -263,4 +270,15 @@ public class ActivityTransform extends MapTransform {
         extractor.setFilterCondition(new StrictActivityCondition());
         return extractor;
    }
+
+	protected AbstractContentExtractor getEAnnotationsToEAnnotations_UsingEAnnotation_Extractor(Registry registry) {
+		// The activity's diagrams, when the transformation copies diagrams.
+		CustomExtractor extractor = new CustomExtractor(
+			ACTIVITY_EANNOTATIONS_TO_EANNOTATIONS_USING_EANNOTATION_EXTRACTOR,
+			RalraRioMessages.Activity_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor,
+			registry.get(EAnnotationTransform.class, new DirectFeatureAdapter(EcorePackage.Literals.EMODEL_ELEMENT__EANNOTATIONS)), 
+			new DiagramAnnotationExtractor());
+		return extractor;
+	}
+
 }

@@ -1,6 +1,7 @@
 package ralrario.transforms;
 
 import com.ibm.xtools.transform.authoring.CreateRule;
+import com.ibm.xtools.transform.authoring.CustomExtractor;
 import com.ibm.xtools.transform.authoring.CustomRule;
 import com.ibm.xtools.transform.authoring.DirectFeatureAdapter;
 import com.ibm.xtools.transform.authoring.FeatureAdapter;
@@ -11,6 +12,7 @@ import com.ibm.xtools.transform.authoring.SubmapExtractor;
 import com.ibm.xtools.transform.core.AbstractContentExtractor;
 import com.ibm.xtools.transform.core.AbstractRule;
 
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.query.conditions.Condition;
 import org.eclipse.uml2.uml.UMLPackage;
 
@@ -28,6 +30,7 @@ import ralrario.conditions.StrictSignalEventCondition;
 import ralrario.conditions.StrictStateMachineCondition;
 import ralrario.conditions.StrictTimeEventCondition;
 import ralrario.conditions.StrictUsageCondition;
+import ralrario.extractors.DiagramAnnotationExtractor;
 import ralrario.l10n.RalraRioMessages;
 import ralrario.rules.PackageConvertionRule;
 
@@ -47,6 +50,8 @@ public class PackageTransform extends MapTransform {
 	public final static String PACKAGE_PACKAGED_ELEMENT_TO_PACKAGED_ELEMENT_USING_CLASS_EXTRACTOR = "Package_Transform_PackagedElementToPackagedElement_UsingClass_Extractor";//$NON-NLS-1$
 	public final static String PACKAGE_PACKAGED_ELEMENT_TO_PACKAGED_ELEMENT_USING_PRIMITIVETYPE_EXTRACTOR = "Package_Transform_PackagedElementToPackagedElement_UsingPrimitiveType_Extractor";//$NON-NLS-1$
 	public final static String PACKAGE_PACKAGE_TO_PACKAGE_RULE = "Package_Transform_PackageToPackage_Rule";//$NON-NLS-1$
+	public final static String PACKAGE_PROFILE_APPLICATION_TO_PROFILE_APPLICATION_USING_PROFILEAPPLICATION_EXTRACTOR = "Package_Transform_ProfileApplicationToProfileApplication_UsingProfileApplication_Extractor";//$NON-NLS-1$
+	public final static String PACKAGE_EANNOTATIONS_TO_EANNOTATIONS_USING_EANNOTATION_EXTRACTOR = "Package_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor";//$NON-NLS-1$
 	public final static String PACKAGE_PACKAGED_ELEMENT_TO_PACKAGED_ELEMENT_USING_ASSOCIATION_EXTRACTOR = "Package_Transform_PackagedElementToPackagedElement_UsingAssociation_Extractor";//$NON-NLS-1$
 	public final static String PACKAGE_PACKAGED_ELEMENT_TO_PACKAGED_ELEMENT_USING_INTERFACE_EXTRACTOR = "Package_Transform_PackagedElementToPackagedElement_UsingInterface_Extractor";//$NON-NLS-1$
 	public final static String PACKAGE_PACKAGED_ELEMENT_TO_PACKAGED_ELEMENT_USING_ABSTRACTION_EXTRACTOR = "Package_Transform_PackagedElementToPackagedElement_UsingAbstraction_Extractor";//$NON-NLS-1$
@@ -115,6 +120,9 @@ public class PackageTransform extends MapTransform {
 		add(getPackagedElementToPackagedElement_UsingSignalEvent_Extractor(registry));
 		add(getPackagedElementToPackagedElement_UsingChangeEvent_Extractor(registry));
 		add(getPackagedElementToPackagedElement_UsingTimeEvent_Extractor(registry));
+		add(getProfileApplicationToProfileApplication_UsingProfileApplication_Extractor(registry));
+		// The diagrams come last, so that their views find the copies of the elements they show.
+		add(getEAnnotationsToEAnnotations_UsingEAnnotation_Extractor(registry));
 	}
 
 
@@ -444,6 +452,24 @@ public class PackageTransform extends MapTransform {
 		
 		return extractor;
 	}
-	
+
+	protected AbstractContentExtractor getProfileApplicationToProfileApplication_UsingProfileApplication_Extractor(Registry registry) {
+		SubmapExtractor extractor = new SubmapExtractor(
+			PACKAGE_PROFILE_APPLICATION_TO_PROFILE_APPLICATION_USING_PROFILEAPPLICATION_EXTRACTOR,
+			RalraRioMessages.Package_Transform_ProfileApplicationToProfileApplication_UsingProfileApplication_Extractor,
+			registry.get(ProfileApplicationTransform.class, new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PROFILE_APPLICATION)), 
+			new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PROFILE_APPLICATION));
+		return extractor;
+	}
+
+	protected AbstractContentExtractor getEAnnotationsToEAnnotations_UsingEAnnotation_Extractor(Registry registry) {
+		// The package's diagrams, when the transformation copies diagrams.
+		CustomExtractor extractor = new CustomExtractor(
+			PACKAGE_EANNOTATIONS_TO_EANNOTATIONS_USING_EANNOTATION_EXTRACTOR,
+			RalraRioMessages.Package_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor,
+			registry.get(EAnnotationTransform.class, new DirectFeatureAdapter(EcorePackage.Literals.EMODEL_ELEMENT__EANNOTATIONS)), 
+			new DiagramAnnotationExtractor());
+		return extractor;
+	}
 
 }

@@ -1,6 +1,7 @@
 package ralrario.transforms;
 
 import com.ibm.xtools.transform.authoring.CreateRule;
+import com.ibm.xtools.transform.authoring.CustomExtractor;
 import com.ibm.xtools.transform.authoring.CustomRule;
 import com.ibm.xtools.transform.authoring.DirectFeatureAdapter;
 import com.ibm.xtools.transform.authoring.FeatureAdapter;
@@ -11,6 +12,7 @@ import com.ibm.xtools.transform.authoring.SubmapExtractor;
 import com.ibm.xtools.transform.core.AbstractContentExtractor;
 import com.ibm.xtools.transform.core.AbstractRule;
 
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.query.conditions.Condition;
 import org.eclipse.uml2.uml.UMLPackage;
 
@@ -32,6 +34,7 @@ import ralrario.conditions.StrictStateMachineCondition;
 import ralrario.conditions.StrictTimeEventCondition;
 import ralrario.conditions.StrictUsageCondition;
 import ralrario.conditions.StrictUseCaseCondition;
+import ralrario.extractors.DiagramAnnotationExtractor;
 import ralrario.rules.ModelConvertionRule;
 
 /**
@@ -156,6 +159,10 @@ public class RootTransform extends MapTransform {
 	 */
 	public static final String ROOT_PACKAGED_ELEMENT_TO_PACKAGED_ELEMENT_USING_TIMEEVENT_EXTRACTOR = "Root_Transform_PackagedElementToPackagedElement_UsingTimeEvent_Extractor"; //$NON-NLS-1$
 
+	public static final String ROOT_PROFILE_APPLICATION_TO_PROFILE_APPLICATION_USING_PROFILEAPPLICATION_EXTRACTOR = "Root_Transform_ProfileApplicationToProfileApplication_UsingProfileApplication_Extractor"; //$NON-NLS-1$
+
+	public static final String ROOT_EANNOTATIONS_TO_EANNOTATIONS_USING_EANNOTATION_EXTRACTOR = "Root_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor"; //$NON-NLS-1$
+
 	/*
 	 * Generated. Do not modify !
 	 */
@@ -218,6 +225,9 @@ public class RootTransform extends MapTransform {
 		add(getPackagedElementToPackagedElement_UsingSignalEvent_Extractor(registry));
 		add(getPackagedElementToPackagedElement_UsingChangeEvent_Extractor(registry));
 		add(getPackagedElementToPackagedElement_UsingTimeEvent_Extractor(registry));
+		add(getProfileApplicationToProfileApplication_UsingProfileApplication_Extractor(registry));
+		// The diagrams come last, so that their views find the copies of the elements they show.
+		add(getEAnnotationsToEAnnotations_UsingEAnnotation_Extractor(registry));
 	}
 
 	/*
@@ -545,6 +555,25 @@ public class RootTransform extends MapTransform {
 		// Only elements that pass StrictTimeEventCondition are offered to TimeEventTransform. This
 		// is the last extractor in the order set in addGeneratedTransformElements.
 		extractor.setFilterCondition(new StrictTimeEventCondition());
+		return extractor;
+	}
+
+	protected AbstractContentExtractor getProfileApplicationToProfileApplication_UsingProfileApplication_Extractor(Registry registry) {
+		SubmapExtractor extractor = new SubmapExtractor(
+				ROOT_PROFILE_APPLICATION_TO_PROFILE_APPLICATION_USING_PROFILEAPPLICATION_EXTRACTOR, 
+				ralrario.l10n.RalraRioMessages.Root_Transform_ProfileApplicationToProfileApplication_UsingProfileApplication_Extractor,
+				registry.get(ProfileApplicationTransform.class, new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PROFILE_APPLICATION)), 
+				new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PROFILE_APPLICATION));
+		return extractor;
+	}
+
+	protected AbstractContentExtractor getEAnnotationsToEAnnotations_UsingEAnnotation_Extractor(Registry registry) {
+		// The model's diagrams, when the transformation copies diagrams.
+		CustomExtractor extractor = new CustomExtractor(
+				ROOT_EANNOTATIONS_TO_EANNOTATIONS_USING_EANNOTATION_EXTRACTOR, 
+				ralrario.l10n.RalraRioMessages.Root_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor,
+				registry.get(EAnnotationTransform.class, new DirectFeatureAdapter(EcorePackage.Literals.EMODEL_ELEMENT__EANNOTATIONS)), 
+				new DiagramAnnotationExtractor());
 		return extractor;
 	}
 

@@ -1,6 +1,7 @@
 package ralrario.transforms;
 
 import com.ibm.xtools.transform.authoring.CreateRule;
+import com.ibm.xtools.transform.authoring.CustomExtractor;
 import com.ibm.xtools.transform.authoring.CustomRule;
 import com.ibm.xtools.transform.authoring.DirectFeatureAdapter;
 import com.ibm.xtools.transform.authoring.FeatureAdapter;
@@ -11,6 +12,7 @@ import com.ibm.xtools.transform.authoring.SubmapExtractor;
 import com.ibm.xtools.transform.core.AbstractContentExtractor;
 import com.ibm.xtools.transform.core.AbstractRule;
 
+import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.query.conditions.Condition;
 import org.eclipse.uml2.uml.UMLPackage;
 
@@ -19,6 +21,7 @@ import ralrario.conditions.StrictRegionCondition;
 import ralrario.conditions.StrictStateCondition;
 import ralrario.conditions.StrictStateMachineCondition;
 import ralrario.conditions.StrictTriggerCondition;
+import ralrario.extractors.DiagramAnnotationExtractor;
 import ralrario.l10n.RalraRioMessages;
 import ralrario.rules.StateMachineConversionRule;
 
@@ -38,6 +41,7 @@ public class StateMachineTransform extends MapTransform {
 	 * strings.
 	 */
 	public static final String STATEMACHINE_STATE_MACHINE_TO_STATE_MACHINE_RULE = "StateMachine_Transform_StateMachineToStateMachine_Rule";
+	public static final String STATEMACHINE_EANNOTATIONS_TO_EANNOTATIONS_USING_EANNOTATION_EXTRACTOR = "StateMachine_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor";
 	public static final String STATEMACHINE_OWNED_TRIGGER_TO_OWNED_TRIGGER_USING_TRIGGER_EXTRACTOR = "StateMachine_Transform_OwnedTriggerToOwnedTrigger_UsingTrigger_Extractor";
 	public static final String STATEMACHINE_OWNED_OPERATION_TO_OWNED_OPERATION_USING_OPERATION_EXTRACTOR = "StateMachine_Transform_OwnedOperationToOwnedOperation_UsingOperation_Extractor";
 	public static final String STATEMACHINE_REGION_TO_REGION_USING_REGION_EXTRACTOR = "StateMachine_Transform_RegionToRegion_UsingRegion_Extractor";
@@ -80,6 +84,8 @@ public class StateMachineTransform extends MapTransform {
 		add(getConnectionPointToConnectionPoint_UsingPseudoState_Extractor(registry));
 		add(getExtendedStateMachineToExtendedStateMachine_UsingStateMachine_Extractor(registry));
 		add(getOwnedBehaviorToOwnedBehavior_UsingStateMachine_Extractor(registry));
+		// The diagrams come last, so that their views find the copies of the elements they show.
+		add(getEAnnotationsToEAnnotations_UsingEAnnotation_Extractor(registry));
 	}
 
 	/**
@@ -187,6 +193,16 @@ public class StateMachineTransform extends MapTransform {
 		// this extractor.
 		SubmapExtractor extractor = new SubmapExtractor(STATEMACHINE_OWNED_BEHAVIOR_TO_OWNED_BEHAVIOR_USING_STATEMACHINE_EXTRACTOR, RalraRioMessages.StateMachine_Transform_OwnedBehaviorToOwnedBehavior_UsingStateMachine_Extractor, transformRegistry.get(StateMachineTransform.class, new DirectFeatureAdapter(UMLPackage.Literals.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR)), new DirectFeatureAdapter(UMLPackage.Literals.BEHAVIORED_CLASSIFIER__OWNED_BEHAVIOR));
 		extractor.setFilterCondition(new StrictStateMachineCondition());
+		return extractor;
+	}
+
+	protected AbstractContentExtractor getEAnnotationsToEAnnotations_UsingEAnnotation_Extractor(Registry registry) {
+		// The state machine's diagrams, when the transformation copies diagrams.
+		CustomExtractor extractor = new CustomExtractor(
+			STATEMACHINE_EANNOTATIONS_TO_EANNOTATIONS_USING_EANNOTATION_EXTRACTOR,
+			RalraRioMessages.StateMachine_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor,
+			registry.get(EAnnotationTransform.class, new DirectFeatureAdapter(EcorePackage.Literals.EMODEL_ELEMENT__EANNOTATIONS)), 
+			new DiagramAnnotationExtractor());
 		return extractor;
 	}
 

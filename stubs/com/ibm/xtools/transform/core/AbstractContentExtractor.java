@@ -1,0 +1,48 @@
+/*
+ * Stand-in for the host's transformation API (com.ibm.xtools.transform.core), which no registry
+ * serves: only the members this plug-in calls.
+ */
+package com.ibm.xtools.transform.core;
+
+import java.util.Collection;
+
+import org.eclipse.emf.query.conditions.Condition;
+
+/**
+ * Hands elements of a source to another transformation, those that its filter condition (if set)
+ * accepts.
+ */
+public abstract class AbstractContentExtractor {
+
+	private final String id;
+	private final String name;
+	private Condition filterCondition;
+
+	protected AbstractContentExtractor(String id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+
+	public String getId() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setFilterCondition(Condition filterCondition) {
+		this.filterCondition = filterCondition;
+	}
+
+	protected boolean accepts(Object element) {
+		return filterCondition == null || filterCondition.isSatisfied(element);
+	}
+
+	/**
+	 * Hands on the accepted elements of the context's source, with the context's target container
+	 * as their container; returns what they were mapped to.
+	 */
+	@SuppressWarnings("rawtypes")
+	public abstract Collection execute(ITransformContext context);
+}
