@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the host's UML diagram style package (com.ibm.xtools.umlnotation), which no
+ * registry serves: the style classes and features this plug-in names, built in code.
+ */
+package com.ibm.xtools.umlnotation;
+
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.gmf.runtime.notation.impl.FontStyleImpl;
+
+/**
+ * An instance of UMLComponentStyle, made by UmlnotationFactory. Its FontStyle features are fields;
+ * its other features are kept by EMF.
+ */
+public class UMLComponentStyleImpl extends FontStyleImpl {
+
+	protected UMLComponentStyleImpl() {
+		super();
+	}
+
+	/**
+	 * A notation feature of a style that the implementation class does not implement (a FillStyle
+	 * feature of a FontStyleImpl) is one that EMF keeps, found by its place in the style's
+	 * features.
+	 */
+	public int eDerivedStructuralFeatureID(EStructuralFeature feature) {
+		Class<?> containerClass = feature.getContainerClass();
+		if (containerClass != null && !containerClass.isInstance(this))
+			return eClass().getFeatureID(feature);
+		return super.eDerivedStructuralFeatureID(feature);
+	}
+}
