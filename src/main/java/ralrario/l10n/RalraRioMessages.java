@@ -337,6 +337,8 @@ public class RalraRioMessages extends NLS {
 	public static String OpaqueExpression_Transform;
 	public static String OpaqueExpression_Transform_Create_Rule;
 	public static String OpaqueExpression_Transform_NameToName_Rule;
+	public static String OpaqueExpression_Transform_BodyToBody_Rule;
+	public static String OpaqueExpression_Transform_LanguageToLanguage_Rule;
 
 	
 

@@ -21,6 +21,8 @@ public class OpaqueExpressionTransform extends MapTransform {
 	// The Qualified IDs for each of the elements of this transform
 	public static final String OPAQUEEXPRESSION_CREATE_RULE = "OpaqueExpression_Transform_Create_Rule"; //$NON-NLS-1$
 	public static final String OPAQUEEXPRESSION_NAME_TO_NAME_RULE = "OpaqueExpression_Transform_NameToName_Rule"; //$NON-NLS-1$
+	public static final String OPAQUEEXPRESSION_BODY_TO_BODY_RULE = "OpaqueExpression_Transform_BodyToBody_Rule"; //$NON-NLS-1$
+	public static final String OPAQUEEXPRESSION_LANGUAGE_TO_LANGUAGE_RULE = "OpaqueExpression_Transform_LanguageToLanguage_Rule"; //$NON-NLS-1$
 
 	/**
 	 * Constructor: creates an instance of an OpaqueExpression transform and initializes the provided registry.
@@ -63,6 +65,8 @@ public class OpaqueExpressionTransform extends MapTransform {
 	private void addGeneratedTransformElements(Registry registry) {
 		// Add the Transform Elements from the OpaqueExpression Transform model
 		add(getNameToName_Rule());
+		add(getBodyToBody_Rule());
+		add(getLanguageToLanguage_Rule());
 	}
 
 	/**
@@ -105,6 +109,28 @@ public class OpaqueExpressionTransform extends MapTransform {
 		    new MoveRule(OPAQUEEXPRESSION_NAME_TO_NAME_RULE, RalraRioMessages.OpaqueExpression_Transform_NameToName_Rule,
 		        new DirectFeatureAdapter(UMLPackage.Literals.NAMED_ELEMENT__NAME),
 		        new DirectFeatureAdapter(UMLPackage.Literals.NAMED_ELEMENT__NAME));
+		return rule;
+	}
+
+	/**
+	 * Returns the BodyToBody Rule for this Transformation: the expression's texts.
+	 */
+	protected AbstractRule getBodyToBody_Rule() {
+		MoveRule rule =
+		    new MoveRule(OPAQUEEXPRESSION_BODY_TO_BODY_RULE, RalraRioMessages.OpaqueExpression_Transform_BodyToBody_Rule,
+		        new DirectFeatureAdapter(UMLPackage.Literals.OPAQUE_EXPRESSION__BODY),
+		        new DirectFeatureAdapter(UMLPackage.Literals.OPAQUE_EXPRESSION__BODY));
+		return rule;
+	}
+
+	/**
+	 * Returns the LanguageToLanguage Rule for this Transformation: the languages of the texts.
+	 */
+	protected AbstractRule getLanguageToLanguage_Rule() {
+		MoveRule rule =
+		    new MoveRule(OPAQUEEXPRESSION_LANGUAGE_TO_LANGUAGE_RULE, RalraRioMessages.OpaqueExpression_Transform_LanguageToLanguage_Rule,
+		        new DirectFeatureAdapter(UMLPackage.Literals.OPAQUE_EXPRESSION__LANGUAGE),
+		        new DirectFeatureAdapter(UMLPackage.Literals.OPAQUE_EXPRESSION__LANGUAGE));
 		return rule;
 	}
 

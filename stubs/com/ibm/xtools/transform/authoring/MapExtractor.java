@@ -31,6 +31,8 @@ abstract class MapExtractor extends AbstractContentExtractor {
 
 	public Collection<EObject> execute(ITransformContext context) {
 		List<EObject> results = new ArrayList<EObject>();
+		if (!acceptsSource(context.getSource()))
+			return results;
 		for (Object element : new ArrayList<Object>(elements((EObject) context.getSource()))) {
 			if (!(element instanceof EObject) || !accepts(element))
 				continue;

@@ -16,6 +16,7 @@ public abstract class AbstractContentExtractor {
 
 	private final String id;
 	private final String name;
+	private Condition acceptCondition;
 	private Condition filterCondition;
 
 	protected AbstractContentExtractor(String id, String name) {
@@ -31,8 +32,16 @@ public abstract class AbstractContentExtractor {
 		return name;
 	}
 
+	public void setAcceptCondition(Condition acceptCondition) {
+		this.acceptCondition = acceptCondition;
+	}
+
 	public void setFilterCondition(Condition filterCondition) {
 		this.filterCondition = filterCondition;
+	}
+
+	protected boolean acceptsSource(Object source) {
+		return acceptCondition == null || acceptCondition.isSatisfied(source);
 	}
 
 	protected boolean accepts(Object element) {
