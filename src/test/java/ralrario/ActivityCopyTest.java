@@ -1,6 +1,7 @@
 package ralrario;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +11,12 @@ import org.eclipse.uml2.uml.ActivityEdge;
 import org.eclipse.uml2.uml.ActivityNode;
 import org.eclipse.uml2.uml.CallBehaviorAction;
 import org.eclipse.uml2.uml.ControlFlow;
+import org.eclipse.uml2.uml.JoinNode;
+import org.eclipse.uml2.uml.LiteralBoolean;
 import org.eclipse.uml2.uml.LiteralInteger;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.OpaqueAction;
+import org.eclipse.uml2.uml.OpaqueBehavior;
 import org.eclipse.uml2.uml.OpaqueExpression;
 import org.eclipse.uml2.uml.UMLPackage;
 import org.junit.Rule;
@@ -84,6 +88,25 @@ public class ActivityCopyTest {
 		assertEquals("else", ((OpaqueExpression) copy.getEdge("otherwise").getGuard()).getBodies().get(0));
 		assertSame(target.getPackagedElement("Sub"), ((CallBehaviorAction) copy.getNode("callSub")).getBehavior());
 		run.reload();
+	}
+
+	@Test
+	public void keepsWhatNoTransformTakesByTheRules() throws Exception {
+		TransformationRun run = new TransformationRun(folder.getRoot());
+		OpaqueBehavior log = (OpaqueBehavior) run.source.createPackagedElement("log", UMLPackage.Literals.OPAQUE_BEHAVIOR);
+		activity = (Activity) run.source.createPackagedElement("Logging", UMLPackage.Literals.ACTIVITY);
+		CallBehaviorAction call = (CallBehaviorAction) activity.createNode("callLog", UMLPackage.Literals.CALL_BEHAVIOR_ACTION);
+		call.setBehavior(log);
+		JoinNode join = (JoinNode) activity.createNode("join", UMLPackage.Literals.JOIN_NODE);
+		join.setIsCombineDuplicate(false);
+		((LiteralBoolean) flow("always", call, join).createGuard("yes", null, UMLPackage.Literals.LITERAL_BOOLEAN)).setValue(true);
+
+		Activity copy = (Activity) run.run(1, 1).getPackagedElement("Logging");
+		assertSame(log, ((CallBehaviorAction) copy.getNode("callLog")).getBehavior());
+		assertFalse(((JoinNode) copy.getNode("join")).isCombineDuplicate());
+		LiteralBoolean guard = (LiteralBoolean) copy.getEdge("always").getGuard();
+		assertNotSame(activity.getEdge("always").getGuard(), guard);
+		assertTrue(guard.isValue());
 	}
 
 	private ControlFlow flow(String name, ActivityNode source, ActivityNode target) {

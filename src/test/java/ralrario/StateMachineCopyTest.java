@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import org.eclipse.uml2.uml.AnyReceiveEvent;
 import org.eclipse.uml2.uml.CallEvent;
 import org.eclipse.uml2.uml.ChangeEvent;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.ConnectionPointReference;
+import org.eclipse.uml2.uml.Constraint;
 import org.eclipse.uml2.uml.FinalState;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.OpaqueBehavior;
@@ -125,6 +127,28 @@ public class StateMachineCopyTest {
 		assertEquals("after", onTimeCopy.getWhen().getName());
 		assertEquals("log()", ((OpaqueBehavior) main.getTransition("t4").getEffect()).getBodies().get(0));
 		run.reload();
+	}
+
+	@Test
+	public void copiesGuardsInvariantsAndKeepsEventsNoTransformTakes() throws Exception {
+		TransformationRun run = new TransformationRun(folder.getRoot());
+		AnyReceiveEvent any = (AnyReceiveEvent) run.source.createPackagedElement("any", UMLPackage.Literals.ANY_RECEIVE_EVENT);
+		StateMachine machine = (StateMachine) run.source.createPackagedElement("Machine", UMLPackage.Literals.STATE_MACHINE);
+		region = machine.createRegion("main");
+		State open = (State) region.createSubvertex("Open", UMLPackage.Literals.STATE);
+		((OpaqueExpression) open.createStateInvariant("valid").createSpecification(null, null, UMLPackage.Literals.OPAQUE_EXPRESSION)).getBodies().add("size > 0");
+		State closed = (State) region.createSubvertex("Closed", UMLPackage.Literals.STATE);
+		Transition close = transition("close", open, closed);
+		((OpaqueExpression) close.createGuard("done").createSpecification(null, null, UMLPackage.Literals.OPAQUE_EXPRESSION)).getBodies().add("finished");
+		close.createTrigger("anything").setEvent(any);
+
+		Region main = ((StateMachine) run.run(1, 1).getPackagedElement("Machine")).getRegion("main");
+		Constraint invariant = ((State) main.getSubvertex("Open")).getStateInvariant();
+		assertEquals("size > 0", ((OpaqueExpression) invariant.getSpecification()).getBodies().get(0));
+		Transition closeCopy = main.getTransition("close");
+		assertSame(closeCopy, closeCopy.getGuard().getOwner());
+		assertEquals("finished", ((OpaqueExpression) closeCopy.getGuard().getSpecification()).getBodies().get(0));
+		assertSame(any, closeCopy.getTriggers().get(0).getEvent());
 	}
 
 	private Operation controllerOperation(Model target) {
