@@ -10,26 +10,15 @@ import org.eclipse.emf.query.conditions.Condition;
 
 /**
  * Hands elements of a source to another transformation, those that its filter condition (if set)
- * accepts.
+ * accepts, for a source that its accept condition (if set) accepts.
  */
-public abstract class AbstractContentExtractor {
+public abstract class AbstractContentExtractor extends AbstractTransformElement {
 
-	private final String id;
-	private final String name;
 	private Condition acceptCondition;
 	private Condition filterCondition;
 
 	protected AbstractContentExtractor(String id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
+		super(id, name);
 	}
 
 	public void setAcceptCondition(Condition acceptCondition) {

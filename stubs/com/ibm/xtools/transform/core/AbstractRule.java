@@ -7,22 +7,10 @@ package com.ibm.xtools.transform.core;
 /**
  * A step of a transformation that makes or changes its target.
  */
-public abstract class AbstractRule {
-
-	private final String id;
-	private final String name;
+public abstract class AbstractRule extends AbstractTransformElement {
 
 	protected AbstractRule(String id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
+		super(id, name);
 	}
 
 	public void execute(ITransformContext context) {

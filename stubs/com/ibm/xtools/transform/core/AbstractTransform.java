@@ -7,22 +7,10 @@ package com.ibm.xtools.transform.core;
 /**
  * A transformation that the host runs with a context.
  */
-public abstract class AbstractTransform {
-
-	private final String id;
-	private final String name;
+public abstract class AbstractTransform extends AbstractTransformElement {
 
 	protected AbstractTransform(String id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
+		super(id, name);
 	}
 
 	public abstract void execute(ITransformContext context);
