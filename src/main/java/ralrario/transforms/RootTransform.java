@@ -40,7 +40,8 @@ import ralrario.rules.ModelConvertionRule;
 /**
  * Maps a UML Model to a UML Model. It does this in two steps: a custom rule, and then one submap
  * extractor for each kind of element. Each extractor reads the source package's packagedElement
- * list and hands the matching elements to that kind's transform from the registry.
+ * list and hands the matching elements to that kind's transform from the registry. Two extractors
+ * follow: the profile applications, and the annotation that holds the model's diagrams.
  */
 public class RootTransform extends MapTransform {
 
@@ -553,7 +554,7 @@ public class RootTransform extends MapTransform {
 				registry.get(TimeEventTransform.class, new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT)), 
 				new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT));
 		// Only elements that pass StrictTimeEventCondition are offered to TimeEventTransform. This
-		// is the last extractor in the order set in addGeneratedTransformElements.
+		// is the last packagedElement extractor in the order set in addGeneratedTransformElements.
 		extractor.setFilterCondition(new StrictTimeEventCondition());
 		return extractor;
 	}

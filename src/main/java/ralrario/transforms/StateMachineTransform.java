@@ -71,8 +71,8 @@ public class StateMachineTransform extends MapTransform {
 
 	/**
 	 * The first rule added is the custom StateMachineToStateMachine rule, followed by seven submap
-	 * extractors. Each extractor takes the registry so it can look up the transform that maps its
-	 * child elements.
+	 * extractors and the custom extractor of the machine's diagrams. Each extractor takes the
+	 * registry so it can look up the transform that maps its child elements.
 	 */
 	private void addGeneratedTransformElements(Registry registry) {
         // Add Rules to this transform
