@@ -68,7 +68,7 @@ public class RunTransformation {
 		resourceSet.getPackageRegistry().put(UMLPackage.eNS_URI, UMLPackage.eINSTANCE);
 		resourceSet.getPackageRegistry().put(NotationPackage.eNS_URI, NotationPackage.eINSTANCE);
 		resourceSet.getPackageRegistry().put(UmlnotationPackage.eNS_URI, UmlnotationPackage.eINSTANCE);
-		Package source = (Package) resourceSet.getResource(URI.createFileURI(sourceFile.getAbsolutePath()), true).getContents().get(0);
+		EObject source = resourceSet.getResource(URI.createFileURI(sourceFile.getAbsolutePath()), true).getContents().get(0);
 		File targetFile = new File(args[1]);
 		Resource targetResource;
 		if (targetFile.isFile()) {
@@ -77,7 +77,7 @@ public class RunTransformation {
 			targetResource = resourceSet.createResource(URI.createFileURI(targetFile.getAbsolutePath()));
 			targetResource.getContents().add(UMLFactory.eINSTANCE.createModel());
 		}
-		Package target = (Package) targetResource.getContents().get(0);
+		EObject target = targetResource.getContents().get(0);
 
 		TransformationGUI gui = (TransformationGUI) Class.forName(transformation.getAttribute("transformGUI")).getDeclaredConstructor().newInstance();
 		System.out.println("Shown in the source tree: " + gui.showInSourceTree(descriptor, source));
@@ -110,7 +110,7 @@ public class RunTransformation {
 			if (contents.next() instanceof Diagram)
 				diagrams++;
 		}
-		System.out.println("Copied " + source.getName() + " into " + targetFile.getPath() + ": " + elements + " elements, " + diagrams + " diagrams.");
+		System.out.println("Copied " + ((Package) source).getName() + " into " + targetFile.getPath() + ": " + elements + " elements, " + diagrams + " diagrams.");
 	}
 
 	private static Document readPlugin() throws Exception {
