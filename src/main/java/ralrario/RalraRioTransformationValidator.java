@@ -37,9 +37,8 @@ public class RalraRioTransformationValidator extends TransformationValidator {
 	 */
 	protected boolean isSourceElementValid(Object source) {
 	
-		// Sources are checked with the target rule from the base class, so a source is accepted
-		// exactly when it would be a valid target.
-		return super.isTargetElementValid(source);
+		// Sources are checked with the source rule from the base class.
+		return super.isSourceElementValid(source);
 	}
 	
 	/* (non-Javadoc)

@@ -109,6 +109,18 @@ public class ActivityCopyTest {
 		assertTrue(guard.isValue());
 	}
 
+	@Test
+	public void mapsACallBehaviorActionTargetThroughItsFlow() throws Exception {
+		TransformationRun run = new TransformationRun(folder.getRoot());
+		activity = (Activity) run.source.createPackagedElement("Calling", UMLPackage.Literals.ACTIVITY);
+		ActivityNode initial = activity.createNode("start", UMLPackage.Literals.INITIAL_NODE);
+		flow("f1", initial, activity.createNode("call", UMLPackage.Literals.CALL_BEHAVIOR_ACTION));
+		activity.createNode("end", UMLPackage.Literals.ACTIVITY_FINAL_NODE);
+
+		Activity copy = (Activity) run.run(1, 1).getPackagedElement("Calling");
+		assertEquals("call", copy.getNodes().get(1).getName());
+	}
+
 	private ControlFlow flow(String name, ActivityNode source, ActivityNode target) {
 		ControlFlow flow = (ControlFlow) activity.createEdge(name, UMLPackage.Literals.CONTROL_FLOW);
 		flow.setSource(source);

@@ -18,6 +18,7 @@ import org.eclipse.uml2.uml.UMLPackage;
 import ralrario.conditions.StrictActivityFinalNodeCondition;
 import ralrario.conditions.StrictActivityInitialNodeCondition;
 import ralrario.conditions.StrictCallBehaviorActionCondition;
+import ralrario.conditions.StrictControlFlowCondition;
 import ralrario.conditions.StrictDecisionNodeCondition;
 import ralrario.conditions.StrictFlowFinalNodeCondition;
 import ralrario.conditions.StrictForkNodeCondition;
@@ -338,10 +339,9 @@ public class ControlFlowTransform extends MapTransform
 
     protected AbstractContentExtractor getTargetToTarget_UsingCallBehaviorAction_Extractor(Registry registry) {
         SubmapExtractor targetToTarget_UsingCallBehaviorAction_Extractor = new SubmapExtractor(CONTROLFLOW_TARGET_TO_TARGET_USING_CALLBEHAVIORACTION_EXTRACTOR, RalraRioMessages.ControlFlow_Transform_TargetToTarget_UsingCallBehaviorAction_Extractor, registry.get(CallBehaviorActionTransform.class, new DirectFeatureAdapter(UMLPackage.Literals.ACTIVITY_EDGE__TARGET)), new DirectFeatureAdapter(UMLPackage.Literals.ACTIVITY_EDGE__TARGET));
-       // This is the only extractor here that also sets an accept condition. Both the accept and
-       // the filter conditions use StrictCallBehaviorActionCondition on the target. Removing
-       // either one changes which targets reach CallBehaviorActionTransform.
-       targetToTarget_UsingCallBehaviorAction_Extractor.setAcceptCondition(new StrictCallBehaviorActionCondition());
+       // This is the only extractor here that also sets an accept condition: it holds for the
+       // control flow itself, while the filter condition picks call behavior action targets.
+       targetToTarget_UsingCallBehaviorAction_Extractor.setAcceptCondition(new StrictControlFlowCondition());
        targetToTarget_UsingCallBehaviorAction_Extractor.setFilterCondition(new StrictCallBehaviorActionCondition());
         return targetToTarget_UsingCallBehaviorAction_Extractor;
     }
