@@ -117,6 +117,8 @@ public class ActivityCopyTest {
 		flow("f1", initial, activity.createNode("call", UMLPackage.Literals.CALL_BEHAVIOR_ACTION));
 		activity.createNode("end", UMLPackage.Literals.ACTIVITY_FINAL_NODE);
 
+		// The flow's target extractor copies the action before the activity's node extractors reach
+		// the final node.
 		Activity copy = (Activity) run.run(1, 1).getPackagedElement("Calling");
 		assertEquals("call", copy.getNodes().get(1).getName());
 	}
