@@ -79,8 +79,8 @@ public class RelativeBendpointsTransform extends MapTransform {
 	 */
 	protected CreateRule getCreate_Rule(FeatureAdapter contextFeature) {
 		// Creates a RelativeBendpoints in the target, placed through contextFeature.
-		CreateRule create_Address_Rule = new CreateRule(CREATE_RULE, RalraRioMessages.RelativeBendpoints_Transform_Create_Rule, this,	contextFeature, NotationPackage.Literals.RELATIVE_BENDPOINTS);
-		return create_Address_Rule;
+		CreateRule createRule = new CreateRule(CREATE_RULE, RalraRioMessages.RelativeBendpoints_Transform_Create_Rule, this,	contextFeature, NotationPackage.Literals.RELATIVE_BENDPOINTS);
+		return createRule;
 	}
 
 	/**

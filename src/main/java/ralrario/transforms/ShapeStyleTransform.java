@@ -136,8 +136,8 @@ public class ShapeStyleTransform extends MapTransform {
 	 */
 	protected CreateRule getCreate_Rule(FeatureAdapter contextFeature) {
 		// The target is always a new ShapeStyle, placed through contextFeature.
-		CreateRule create_Address_Rule = new CreateRule(CREATE_RULE, RalraRioMessages.ShapeStyle_Transform_Create_Rule, this,	contextFeature, NotationPackage.Literals.SHAPE_STYLE);
-		return create_Address_Rule;
+		CreateRule createRule = new CreateRule(CREATE_RULE, RalraRioMessages.ShapeStyle_Transform_Create_Rule, this,	contextFeature, NotationPackage.Literals.SHAPE_STYLE);
+		return createRule;
 	}
 
 	/**
