@@ -37,9 +37,7 @@ public class LocationTransform extends MapTransform {
 	 * Constructor for LocationTransform.
 	 */
 	public LocationTransform(Registry registry, FeatureAdapter referenceAdapter) {
-		// The ID string must stay equal to TRANSFORM. This constructor passes the literal, not the
-		// constant, so the two have to be kept in step by hand.
-		super("Location_Transform", RalraRioMessages.Location_Transform, registry, referenceAdapter); //$NON-NLS-1$
+		super(TRANSFORM, RalraRioMessages.Location_Transform, registry, referenceAdapter);
 		// The elements are added after super() returns. These methods are protected and can be
 		// overridden, so a subclass override runs before the subclass's own fields are
 		// initialized.
