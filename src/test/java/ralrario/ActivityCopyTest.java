@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 6: an activity's nodes and control flows, with their guards and weights.
+ * An activity's nodes and control flows, with their guards and weights.
  */
 public class ActivityCopyTest {
 

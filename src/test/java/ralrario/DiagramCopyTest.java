@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 9: the diagrams of the copied elements come along when diagramreplication is on.
+ * The diagrams of the copied elements come along when diagramreplication is on.
  */
 public class DiagramCopyTest {
 

@@ -42,7 +42,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Jobs 3, 4, 5, 8 and 11: a model's structure, use cases, components and profile applications
+ * A model's structure, use cases, components and profile applications
  * copied through the provider's transformation.
  */
 public class ModelCopyTest {

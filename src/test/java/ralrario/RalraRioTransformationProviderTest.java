@@ -13,7 +13,7 @@ import org.eclipse.uml2.uml.UMLFactory;
 import org.junit.Test;
 
 /**
- * Job 1: the transformation and the validation for the plug-in's own id, null for others.
+ * The transformation and the validation for the plug-in's own id, null for others.
  */
 public class RalraRioTransformationProviderTest {
 

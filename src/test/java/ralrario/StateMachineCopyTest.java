@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 7: a state machine's regions, states, pseudostates, transitions, triggers and events.
+ * A state machine's regions, states, pseudostates, transitions, triggers and events.
  */
 public class StateMachineCopyTest {
 

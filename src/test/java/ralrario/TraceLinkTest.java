@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 10: a trace link from each copy to its source element when createtracelinks is on.
+ * A trace link from each copy to its source element when createtracelinks is on.
  */
 public class TraceLinkTest {
 
